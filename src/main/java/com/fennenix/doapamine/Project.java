@@ -34,7 +34,7 @@ public @interface Project
         String[] screenshots();
         // Zero or more names of a programming language used in the project. Language names should be taken from the Ohloh language list.
         String[] programming_language();
-        // Zero or more URIs indicaing operating systems for which the project is available.
+        // Zero or more URIs indicating operating systems for which the project is available.
         String[] os();
         // A description of a released version of this software project.
         Version release();
