@@ -10,9 +10,9 @@ import java.lang.annotation.Target;
 @Target( { ElementType.TYPE,ElementType.PACKAGE })
 public @interface Version
 {
-	        /**
-	         * The version number
-	         */
+        /**
+         * The version number
+         */
         String name();
         
         /**
